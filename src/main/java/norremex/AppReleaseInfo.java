@@ -13,9 +13,9 @@ public class AppReleaseInfo extends ReleaseInfo
    * All fields are static and fixed in the source, so every instance reports the same values and
    * nothing is read at run time.
    */
-  private static java.util.Date buildDate = new java.util.Date(1651656222638L);
+  private static Date buildDate = new Date(1651656222638L);
   @Override
-  public java.util.Date getBuildDate()
+  public Date getBuildDate()
     {
     return buildDate;
     }
